@@ -40,6 +40,6 @@ public class main extends JavaPlugin {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

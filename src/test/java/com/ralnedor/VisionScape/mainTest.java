@@ -9,11 +9,8 @@ public class mainTest {
 	public void testVsTogglesNightVision() {
 		main plugin = new main();
 		Player player = new Player("visionscape.use"), stranger = new Player();
-		assert plugin.onCommand(player, () -> "vs", "vs", null);
-		assert player.hasPotionEffect(NIGHT_VISION);
-		plugin.onCommand(player, () -> "vs", "vs", null);
-		assert !player.hasPotionEffect(NIGHT_VISION);
-		plugin.onCommand(stranger, () -> "vs", "vs", null);
-		assert !stranger.hasPotionEffect(NIGHT_VISION);
+		assert plugin.onCommand(player, () -> "vs", "vs", null) && player.hasPotionEffect(NIGHT_VISION);
+		assert plugin.onCommand(player, () -> "vs", "vs", null) && !player.hasPotionEffect(NIGHT_VISION);
+		assert plugin.onCommand(stranger, () -> "vs", "vs", null) && !stranger.hasPotionEffect(NIGHT_VISION);
 	}
 }
